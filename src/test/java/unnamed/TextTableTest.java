@@ -28,7 +28,7 @@ public class TextTableTest {
      */
     @Test
     public void twinsAreSeparateArrays() {
-        String[] twin = TextTable.textLines02.clone();
+        String[] copy02 = TextTable.textLines02.clone();
         String[] copy52 = TextTable.textLines52.clone();
         String[] copy53 = TextTable.textLines53.clone();
         String row01 = TextTable.textLines01[0];
@@ -36,7 +36,7 @@ public class TextTableTest {
         try {
             TextTable.textLines01[0] = "changed";
             TextTable.textLines47[0] = "changed";
-            assertArrayEquals(twin, TextTable.textLines02);
+            assertArrayEquals(copy02, TextTable.textLines02);
             assertArrayEquals(copy52, TextTable.textLines52);
             assertArrayEquals(copy53, TextTable.textLines53);
         } finally {
